@@ -1,0 +1,82 @@
+package jalsara.com.imagecatelog;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.ads.BigProductsAdCallback;
+
+import b.b.c.j;
+
+import java.util.Objects;
+
+/**
+ * Product page shown in a WebView from bundled assets, with one interstitial shown on the way out.
+ */
+public class BigProducts extends j {
+    public WebView webView;
+    public c.c.b.b.a.x.a_2 interstitialAd;
+    @Override
+    public void onBackPressed() {
+        // Back first walks the WebView history; the ad only comes into play once there is no page
+        // left to return to.
+        if (webView.canGoBack()) {
+            webView.goBack();
+        }
+        else {
+            if (this.interstitialAd != null) {
+                // show the interstitial and leave once it is dismissed
+                this.interstitialAd.d(this);
+                // Leaving is deferred to the dismiss callback, so the activity stays open while
+                // the ad is on screen.
+                this.interstitialAd.b(new c.c.b.b.a.j() {
+                    @Override
+                    public void a() {
+                        // The ad is cleared before leaving so a second back press cannot show the
+                        // same ad again.
+                        BigProducts.this.interstitialAd = null;
+                        BigProducts.super.onBackPressed();
+                    }
+                });
+            }
+            else {
+                super.onBackPressed();
+            }
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_big_products);
+        setTitle("Big Products");
+        b.t.c_2.l(this, new c.c.b.b.a.v.c_2() {
+            @Override
+            public void a(c.c.b.b.a.v.b_2 initializationStatus) {
+            }
+        });
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
+        // The load is asynchronous; until the callback fires, interstitialAd is null and back
+        // exits without an ad.
+        c.c.b.b.a.x.a_2.a(BigProducts.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new
+                BigProductsAdCallback(this));
+        webView = (WebView) findViewById(R.id.webviewidPipePrice);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl("file:////android_asset/big_products.html");
+        b.b.c.a_2 actionBar = s();
+        // The action bar must exist for the up button; requireNonNull fails early on a theme
+        // without one.
+        Objects.requireNonNull(actionBar).i(true);
+        s().j(true);
+    }
+    /**
+     * The up button closes this screen rather than navigating the WebView history.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            super.finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,54 @@
+package jalsara.com.imagecatelog;
+
+import android.app.Notification;
+import android.os.Bundle;
+
+import b.h.b.k;
+import b.h.b.o;
+
+import c.c.e.x.p0;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.Objects;
+
+/**
+ * Turns each incoming push message into a local notification on the channel MainActivity creates.
+ */
+public class MyMessagingService extends FirebaseMessagingService {
+    @Override
+    public void e(p0 remoteMessage) {
+        // Only the notification payload is read; a data-only message has no notification part, and
+        // requireNonNull throws for it.
+        String title = Objects.requireNonNull(remoteMessage.h()).a;
+        String message = remoteMessage.h().b;
+
+        String channelId = "MyNotifications";
+        k builder = new k(this, channelId);
+        builder.e(title);
+        // small icon
+        builder.s.icon = R.drawable.notification_icon;
+        builder.c(true);
+        builder.d(message);
+        o notificationManagerCompat = new o(this);
+        Notification notification = builder.a();
+        // Issue the notification.
+        Bundle extras = notification.extras;
+        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+            // side-channel notifications are handed to the side channel instead of being posted
+            o.a_2 notifyTask = new o.a_2(notificationManagerCompat.a_5.getPackageName(), 999, null, notification);
+            // The side channel is created lazily under the lock so concurrent messages share one
+            // instance.
+            synchronized (o.f) {
+                if (o.g == null) {
+                    o.g = new o.c_2(notificationManagerCompat.a_5.getApplicationContext());
+                }
+                o.g.m.obtainMessage(0, notifyTask).sendToTarget();
+            }
+            // The side-channel path also cancels any notification already posted under id 999.
+            notificationManagerCompat.b_4.cancel(null, 999);
+        } else {
+            notificationManagerCompat.b_4.notify(null, 999, notification);
+        }
+    }
+}

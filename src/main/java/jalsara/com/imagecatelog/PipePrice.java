@@ -1,0 +1,60 @@
+package jalsara.com.imagecatelog;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import b.b.c.j;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Objects;
+
+/**
+ * Pipe price list shown in a WebView from bundled assets, with a banner ad above it.
+ */
+public class PipePrice extends j {
+    public WebView webView;
+    public AdView bannerAd;
+    @Override
+    public void onBackPressed() {
+        // Back walks the WebView history first and only leaves the screen when none is left.
+        if (webView.canGoBack()) {
+            webView.goBack();
+        }
+        else {
+            super.onBackPressed();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pipe_price);
+        setTitle("Pipe Price List");
+        b.t.c_2.l(this, new c.c.b.b.a.v.c_2() {
+            @Override
+            public void a(c.c.b.b.a.v.b_2 initializationStatus) {
+            }
+        });
+        bannerAd = (AdView) findViewById(R.id.adView);
+        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
+        // The banner requests its ad on its own; the page loads whether or not an ad arrives.
+        bannerAd.a(adRequest);
+        webView = (WebView) findViewById(R.id.webviewidPipePrice);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        // The page is read from the APK's assets folder, so it works offline; JavaScript is
+        // enabled for its scripts.
+        webView.loadUrl("file:////android_asset/index.html");
+        b.b.c.a_2 actionBar = s();
+        Objects.requireNonNull(actionBar).i(true);
+        s().j(true);
+    }
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            super.finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
