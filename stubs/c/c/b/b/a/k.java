@@ -1,0 +1,7 @@
+package c.c.b.b.a;
+
+/**
+ * Plain stand-in for an ad load error.
+ */
+public class k {
+}
