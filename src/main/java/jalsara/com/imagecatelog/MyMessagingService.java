@@ -10,17 +10,18 @@ import c.c.e.x.p0;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import java.util.Objects;
-
 /**
  * Turns each incoming push message into a local notification on the channel MainActivity creates.
  */
 public class MyMessagingService extends FirebaseMessagingService {
     @Override
     public void e(p0 remoteMessage) {
-        // Only the notification payload is read; a data-only message has no notification part, and
-        // requireNonNull throws for it.
-        String title = Objects.requireNonNull(remoteMessage.h()).a;
+        // Only the notification payload is read; a data-only message has no notification part and
+        // is ignored.
+        if (remoteMessage.h() == null) {
+            return;
+        }
+        String title = remoteMessage.h().a;
         String message = remoteMessage.h().b;
 
         String channelId = "MyNotifications";

@@ -1,7 +1,6 @@
 package jalsara.com.imagecatelog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +31,8 @@ public class MyMessagingServiceTest {
     }
 
     @Test
-    public void dataOnlyMessageIsRefused() {
-        assertThrows(NullPointerException.class, () -> service.e(new p0(null)));
+    public void dataOnlyMessageIsIgnored() {
+        service.e(new p0(null));
         assertEquals(0, shadowOf(manager).size());
     }
 }
