@@ -5,16 +5,17 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.ads.BigProductsAdCallback;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.b.c.j;
+import app.ads.BigProductsAdCallback;
 
 import java.util.Objects;
 
 /**
  * Product page shown in a WebView from bundled assets, with one interstitial shown on the way out.
  */
-public class BigProducts extends j {
+public class BigProducts extends AppCompatActivity {
     public WebView webView;
     public c.c.b.b.a.x.a_2 interstitialAd;
     @Override
@@ -64,11 +65,11 @@ public class BigProducts extends j {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:////android_asset/big_products.html");
-        b.b.c.a_2 actionBar = s();
+        ActionBar actionBar = getSupportActionBar();
         // The action bar must exist for the up button; requireNonNull fails early on a theme
         // without one.
-        Objects.requireNonNull(actionBar).i(true);
-        s().j(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     /**
      * The up button closes this screen rather than navigating the WebView history.

@@ -5,7 +5,8 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -13,7 +14,7 @@ import java.util.Objects;
  * A catalogue screen in the style of SheetWeight: its title and its own page from bundled assets
  * in a WebView.
  */
-public class BundledPage extends j {
+public class BundledPage extends AppCompatActivity {
     public final int layout;
     public final int webViewId;
     public final String title;
@@ -44,9 +45,9 @@ public class BundledPage extends j {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:////android_asset/" + page);
-        b.b.c.a_2 actionBar = s();
-        Objects.requireNonNull(actionBar).i(true);
-        s().j(true);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

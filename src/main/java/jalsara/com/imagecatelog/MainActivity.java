@@ -11,11 +11,11 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import app.ads.MainAdCallback;
-
-import b.b.c.j;
 
 import c.c.b.b.n.d_2;
 import c.c.b.b.n.i;
@@ -29,7 +29,7 @@ import java.util.Objects;
  * Home screen with thumbnails that open the catalogue pages; back shows an exit confirmation
  * instead of leaving.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
     public LinearLayout thumbTwoLayout;
     /**
      * A single-entry array so the anonymous click listener can read a value set later in onCreate.
@@ -38,9 +38,9 @@ public class MainActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b.b.c.a_2 actionBar = s();
+        ActionBar actionBar = getSupportActionBar();
         // The action bar is hidden here; requireNonNull fails early if the theme provides none.
-        Objects.requireNonNull(actionBar).e();
+        Objects.requireNonNull(actionBar).hide();
         setContentView(R.layout.activity_main);
         b.t.c_2.l(this, new c.c.b.b.a.v.c_2() {
             @Override

@@ -3,7 +3,8 @@ package jalsara.com.imagecatelog;
 import android.app.Notification;
 import android.os.Bundle;
 
-import b.h.b.k;
+import androidx.core.app.NotificationCompat;
+
 import b.h.b.o;
 
 import c.c.e.x.p0;
@@ -25,14 +26,14 @@ public class MyMessagingService extends FirebaseMessagingService {
         String message = remoteMessage.h().b;
 
         String channelId = "MyNotifications";
-        k builder = new k(this, channelId);
-        builder.e(title);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
+        builder.setContentTitle(title);
         // small icon
-        builder.s.icon = R.drawable.notification_icon;
-        builder.c(true);
-        builder.d(message);
+        builder.setSmallIcon(R.drawable.notification_icon);
+        builder.setAutoCancel(true);
+        builder.setContentText(message);
         o notificationManagerCompat = new o(this);
-        Notification notification = builder.a();
+        Notification notification = builder.build();
         // Issue the notification.
         Bundle extras = notification.extras;
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {

@@ -5,7 +5,8 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
@@ -14,7 +15,7 @@ import java.util.Objects;
 /**
  * Pipe price list shown in a WebView from bundled assets, with a banner ad above it.
  */
-public class PipePrice extends j {
+public class PipePrice extends AppCompatActivity {
     public WebView webView;
     public AdView bannerAd;
     @Override
@@ -47,9 +48,9 @@ public class PipePrice extends j {
         // The page is read from the APK's assets folder, so it works offline; JavaScript is
         // enabled for its scripts.
         webView.loadUrl("file:////android_asset/index.html");
-        b.b.c.a_2 actionBar = s();
-        Objects.requireNonNull(actionBar).i(true);
-        s().j(true);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

@@ -5,14 +5,15 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Steel sheet weight page shown in a WebView from bundled assets; it has no ads.
  */
-public class SheetWeight extends j {
+public class SheetWeight extends AppCompatActivity {
     public WebView webView;
     @Override
     public void onBackPressed() {
@@ -35,9 +36,9 @@ public class SheetWeight extends j {
         // The calculator page lives in its own assets subfolder, so its relative links resolve
         // within that folder.
         webView.loadUrl("file:////android_asset/sheet_weight/index.html");
-        b.b.c.a_2 actionBar = s();
-        Objects.requireNonNull(actionBar).i(true);
-        s().j(true);
+        ActionBar actionBar = getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

@@ -7,13 +7,13 @@ import android.webkit.WebViewClient;
 
 import app.ads.WwwAdCallback;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Generic WebView screen that loads whatever URL the caller passes in the "links" extra and shows
  * an interstitial on exit.
  */
-public class Www extends j {
+public class Www extends AppCompatActivity {
     public WebView webView;
     public c.c.b.b.a.x.a_2 interstitialAd;
     @Override
@@ -45,7 +45,7 @@ public class Www extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_www);
         // The action bar is hidden here; unlike the other screens, this call is not null-checked.
-        s().e();
+        getSupportActionBar().hide();
         b.t.c_2.l(this, new c.c.b.b.a.v.c_2() {
             @Override
             public void a(c.c.b.b.a.v.b_2 initializationStatus) {

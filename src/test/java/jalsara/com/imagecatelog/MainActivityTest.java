@@ -30,7 +30,7 @@ public class MainActivityTest {
 
     @Test
     public void homeScreenStarts() {
-        assertFalse(home.getActionBar().isShowing());
+        assertFalse(home.getSupportActionBar().isShowing());
         assertEquals(View.GONE, home.adCard.getVisibility());
         assertNotNull(home.getSystemService(NotificationManager.class).getNotificationChannel("MyNotifications"));
         assertTrue(FirebaseMessaging.c().topics.containsAll(java.util.List.of("General", "backdate")));
