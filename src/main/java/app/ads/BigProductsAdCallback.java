@@ -1,6 +1,8 @@
 package app.ads;
 
-import c.c.b.b.a.k;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import jalsara.com.imagecatelog.BigProducts;
 
@@ -9,7 +11,7 @@ import jalsara.com.imagecatelog.BigProducts;
  * field, so a missing ad is stored as null.
  */
 public class BigProductsAdCallback
-        extends c.c.b.b.a.x.b_2
+        extends InterstitialAdLoadCallback
 {
     public final BigProducts products;
 
@@ -17,14 +19,11 @@ public class BigProductsAdCallback
         this.products = products;
     }
     @Override
-    public void b(Object o) {
-        // The loader hands the ad over as Object, so it must be cast to the interstitial type
-        // before being stored.
-        c.c.b.b.a.x.a_2 interstitialAd = (c.c.b.b.a.x.a_2) o;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         products.interstitialAd = interstitialAd;
     }
     @Override
-    public void a(k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load clears the field so the back press exits directly instead of trying to
         // show a stale ad.
         products.interstitialAd = null;

@@ -1,6 +1,8 @@
 package app.ads;
 
-import c.c.b.b.a.k;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import jalsara.com.imagecatelog.MainActivity;
 
@@ -9,7 +11,7 @@ import jalsara.com.imagecatelog.MainActivity;
  * each reload after an ad is shown.
  */
 public class MainAdCallback
-        extends c.c.b.b.a.x.b_2
+        extends InterstitialAdLoadCallback
 {
     public final MainActivity activity;
 
@@ -18,15 +20,12 @@ public class MainAdCallback
     }
 
     @Override
-    public void b(Object o) {
-        // The loader hands the ad over as Object, so it must be cast before it is stored on the
-        // activity.
-        c.c.b.b.a.x.a_2 interstitialAd = (c.c.b.b.a.x.a_2) o;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
     }
 
     @Override
-    public void a(k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Null makes the first thumbnail open the price list directly.
         activity.interstitialAd = null;
     }

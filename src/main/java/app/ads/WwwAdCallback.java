@@ -1,6 +1,8 @@
 package app.ads;
 
-import c.c.b.b.a.k;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import jalsara.com.imagecatelog.Www;
 
@@ -8,7 +10,7 @@ import jalsara.com.imagecatelog.Www;
  * Load result handler for the Www page interstitial; the field stays null until a load succeeds.
  */
 public class WwwAdCallback
-        extends c.c.b.b.a.x.b_2
+        extends InterstitialAdLoadCallback
 {
     public final Www page;
 
@@ -17,13 +19,11 @@ public class WwwAdCallback
     }
 
     @Override
-    public void b(Object o) {
-        // The loaded ad arrives as Object and must be cast before it is stored.
-        c.c.b.b.a.x.a_2 interstitialAd = (c.c.b.b.a.x.a_2) o;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         page.interstitialAd = interstitialAd;
     }
     @Override
-    public void a(k loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Null lets back presses leave the page without an ad.
         page.interstitialAd = null;
     }

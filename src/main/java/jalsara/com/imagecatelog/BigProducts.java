@@ -10,6 +10,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.BigProductsAdCallback;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.Objects;
 
 /**
@@ -17,7 +24,7 @@ import java.util.Objects;
  */
 public class BigProducts extends AppCompatActivity {
     public WebView webView;
-    public c.c.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
         // Back first walks the WebView history; the ad only comes into play once there is no page
@@ -28,12 +35,12 @@ public class BigProducts extends AppCompatActivity {
         else {
             if (this.interstitialAd != null) {
                 // show the interstitial and leave once it is dismissed
-                this.interstitialAd.d(this);
+                this.interstitialAd.show(this);
                 // Leaving is deferred to the dismiss callback, so the activity stays open while
                 // the ad is on screen.
-                this.interstitialAd.b(new c.c.b.b.a.j() {
+                this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // The ad is cleared before leaving so a second back press cannot show the
                         // same ad again.
                         BigProducts.this.interstitialAd = null;
@@ -51,15 +58,15 @@ public class BigProducts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_big_products);
         setTitle("Big Products");
-        b.t.c_2.l(this, new c.c.b.b.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous; until the callback fires, interstitialAd is null and back
         // exits without an ad.
-        c.c.b.b.a.x.a_2.a(BigProducts.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new
+        InterstitialAd.load(BigProducts.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new
                 BigProductsAdCallback(this));
         webView = (WebView) findViewById(R.id.webviewidPipePrice);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -21,6 +21,12 @@ import c.c.b.b.n.d_2;
 import c.c.b.b.n.i;
 import c.c.e.x.o;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Objects;
@@ -42,9 +48,9 @@ public class MainActivity extends AppCompatActivity {
         // The action bar is hidden here; requireNonNull fails early if the theme provides none.
         Objects.requireNonNull(actionBar).hide();
         setContentView(R.layout.activity_main);
-        b.t.c_2.l(this, new c.c.b.b.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         adCard = (CardView) findViewById(R.id.id_card_ads);
@@ -89,10 +95,10 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }
                 });
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Preloads the interstitial that the first thumbnail shows; it is null until the load
         // finishes.
-        c.c.b.b.a.x.a_2.a(MainActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", adRequest, new
+        InterstitialAd.load(MainActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", adRequest, new
                 MainAdCallback(this));
         LinearLayout thumbOneLayout;
         thumbOneLayout = (LinearLayout) findViewById(R.id.image_thumb_one);
@@ -101,18 +107,18 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     // show the interstitial, then open the price list and load the next ad
-                    interstitialAd.d(MainActivity.this);
+                    interstitialAd.show(MainActivity.this);
                     // PipePrice is opened only after the ad is dismissed, so the ad never covers
                     // the new screen.
-                    interstitialAd.b(new c.c.b.b.a.j() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
                             startActivity(new Intent(MainActivity.this, PipePrice.class));
                             // Each ad is shown once; the field is cleared and a fresh load starts
                             // so the next tap can show another ad.
                             interstitialAd = null;
-                            c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
-                            c.c.b.b.a.x.a_2.a(MainActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", adRequest, new
+                            AdRequest adRequest = new AdRequest.Builder().build();
+                            InterstitialAd.load(MainActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", adRequest, new
                                     MainAdCallback(MainActivity.this));
                         }
                     });
@@ -186,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
     }
-    public c.c.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public CardView adCard;
     /**
      * The first back press shows the card and a second one hides it again; only the yes button

@@ -5,9 +5,16 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.WwwAdCallback;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Generic WebView screen that loads whatever URL the caller passes in the "links" extra and shows
@@ -15,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Www extends AppCompatActivity {
     public WebView webView;
-    public c.c.b.b.a.x.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
         // Back walks the WebView history first; the ad only appears once there is no page left to
@@ -25,12 +32,12 @@ public class Www extends AppCompatActivity {
         } else {
             if (this.interstitialAd != null) {
                 // show the interstitial and leave once it is dismissed
-                this.interstitialAd.d(this);
+                this.interstitialAd.show(this);
                 // Leaving waits for the dismiss callback; the field is cleared first so the ad is
                 // shown only once.
-                this.interstitialAd.b(new c.c.b.b.a.j() {
+                this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         Www.this.interstitialAd = null;
                         Www.super.onBackPressed();
                     }
@@ -46,13 +53,13 @@ public class Www extends AppCompatActivity {
         setContentView(R.layout.activity_www);
         // The action bar is hidden here; unlike the other screens, this call is not null-checked.
         getSupportActionBar().hide();
-        b.t.c_2.l(this, new c.c.b.b.a.v.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.b.a.v.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        c.c.b.b.a.e_2 adRequest = new c.c.b.b.a.e_2(new c.c.b.b.a.e_2.a_2());
-        c.c.b.b.a.x.a_2.a(Www.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(Www.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new
                 WwwAdCallback(this));
         webView = (WebView) findViewById(R.id.id_web_www);
         // A missing extra gives null here, and that null is passed to loadUrl.

@@ -76,7 +76,7 @@ public class MainActivityTest {
 
     @Test
     public void eachEntryOpensItsPageAndUpFinishes() throws Exception {
-        new MainAdCallback(home).a(null); // no interstitial: thumbnail one opens at once
+        new MainAdCallback(home).onAdFailedToLoad(null); // no interstitial: thumbnail one opens at once
         Object[][] entries = {
             {R.id.image_thumb_one, PipePrice.class, "index.html"},
             {R.id.image_thumb_two, Www.class, "accessories.html"},

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.b.a.e_2;
-
 /**
  * Plain stand-in for the banner ad view; ads are not rebuilt, so loading shows nothing more.
  */
@@ -13,6 +11,6 @@ public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
