@@ -4,13 +4,12 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import c.c.e.x.p0;
-
 /**
- * Stand-in for the service that receives pushes; e(message) is called for each incoming message.
+ * Stand-in for the service that receives pushes; onMessageReceived(message) is called for each
+ * incoming message.
  */
 public class FirebaseMessagingService extends Service {
-    public void e(p0 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
     @Override
     public IBinder onBind(Intent intent) {

@@ -17,16 +17,14 @@ import androidx.cardview.widget.CardView;
 
 import app.ads.MainAdCallback;
 
-import c.c.b.b.n.d_2;
-import c.c.b.b.n.i;
-import c.c.e.x.o;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Objects;
@@ -79,19 +77,19 @@ public class MainActivity extends AppCompatActivity {
             notificationManager.createNotificationChannel(channel);
         }
         // subscribe to the "General" and "backdate" topics
-        FirebaseMessaging.c().i.q(new o("General"))
-                .b(new d_2<Void>() {
+        FirebaseMessaging.getInstance().subscribeToTopic("General")
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
-                    public void a(i<Void> task) {
-                        if (task.p()) {
+                    public void onComplete(Task<Void> task) {
+                        if (task.isSuccessful()) {
                         }
                     }
                 });
-        FirebaseMessaging.c().i.q(new o("backdate"))
-                .b(new d_2<Void>() {
+        FirebaseMessaging.getInstance().subscribeToTopic("backdate")
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
-                    public void a(i<Void> task) {
-                        if (task.p()) {
+                    public void onComplete(Task<Void> task) {
+                        if (task.isSuccessful()) {
                         }
                     }
                 });

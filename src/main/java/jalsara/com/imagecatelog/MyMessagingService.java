@@ -7,23 +7,22 @@ import androidx.core.app.NotificationCompat;
 
 import b.h.b.o;
 
-import c.c.e.x.p0;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Turns each incoming push message into a local notification on the channel MainActivity creates.
  */
 public class MyMessagingService extends FirebaseMessagingService {
     @Override
-    public void e(p0 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // Only the notification payload is read; a data-only message has no notification part and
         // is ignored.
-        if (remoteMessage.h() == null) {
+        if (remoteMessage.getNotification() == null) {
             return;
         }
-        String title = remoteMessage.h().a;
-        String message = remoteMessage.h().b;
+        String title = remoteMessage.getNotification().getTitle();
+        String message = remoteMessage.getNotification().getBody();
 
         String channelId = "MyNotifications";
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);

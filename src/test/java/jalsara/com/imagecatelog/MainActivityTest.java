@@ -33,7 +33,7 @@ public class MainActivityTest {
         assertFalse(home.getSupportActionBar().isShowing());
         assertEquals(View.GONE, home.adCard.getVisibility());
         assertNotNull(home.getSystemService(NotificationManager.class).getNotificationChannel("MyNotifications"));
-        assertTrue(FirebaseMessaging.c().topics.containsAll(java.util.List.of("General", "backdate")));
+        assertTrue(FirebaseMessaging.getInstance().topics.containsAll(java.util.List.of("General", "backdate")));
         assertNotNull(home.interstitialAd);
     }
 

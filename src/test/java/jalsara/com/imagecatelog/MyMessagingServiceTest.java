@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import c.c.e.x.p0;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class MyMessagingServiceTest {
 
     @Test
     public void pushBecomesNotification() {
-        service.e(new p0(new p0.a_2("New rates", "Pipe prices updated")));
+        service.onMessageReceived(new RemoteMessage(new RemoteMessage.Notification("New rates", "Pipe prices updated")));
         Notification notification = shadowOf(manager).getNotification(999);
         assertEquals("MyNotifications", notification.getChannelId());
         assertEquals("New rates", notification.extras.getString(Notification.EXTRA_TITLE));
@@ -32,7 +32,7 @@ public class MyMessagingServiceTest {
 
     @Test
     public void dataOnlyMessageIsIgnored() {
-        service.e(new p0(null));
+        service.onMessageReceived(new RemoteMessage(null));
         assertEquals(0, shadowOf(manager).size());
     }
 }
