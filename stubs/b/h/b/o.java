@@ -11,26 +11,26 @@ import android.os.Looper;
  * The side channel for old listeners is not rebuilt: its handler takes the tasks and drops them.
  */
 public class o {
-    public static final Object f = new Object();
-    public static c_2 g;
-    public final Context a_5;
-    public final NotificationManager b_4;
+    public static final Object lock = new Object();
+    public static SideChannelManager sideChannelManager;
+    public final Context context;
+    public final NotificationManager notificationManager;
 
     public o(Context context) {
-        a_5 = context;
-        b_4 = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.context = context;
+        notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     /**
      * A notification handed to the side channel.
      */
-    public static class a_2 {
+    public static class NotifyTask {
         public final String packageName;
         public final int id;
         public final String tag;
         public final Notification notification;
 
-        public a_2(String packageName, int id, String tag, Notification notification) {
+        public NotifyTask(String packageName, int id, String tag, Notification notification) {
             this.packageName = packageName;
             this.id = id;
             this.tag = tag;
@@ -41,11 +41,11 @@ public class o {
     /**
      * The side channel.
      */
-    public static class c_2 {
-        public final Handler m;
+    public static class SideChannelManager {
+        public final Handler handler;
 
-        public c_2(Context context) {
-            m = new Handler(Looper.getMainLooper());
+        public SideChannelManager(Context context) {
+            handler = new Handler(Looper.getMainLooper());
         }
     }
 }

@@ -37,19 +37,19 @@ public class MyMessagingService extends FirebaseMessagingService {
         Bundle extras = notification.extras;
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
             // side-channel notifications are handed to the side channel instead of being posted
-            o.a_2 notifyTask = new o.a_2(notificationManagerCompat.a_5.getPackageName(), 999, null, notification);
+            o.NotifyTask notifyTask = new o.NotifyTask(notificationManagerCompat.context.getPackageName(), 999, null, notification);
             // The side channel is created lazily under the lock so concurrent messages share one
             // instance.
-            synchronized (o.f) {
-                if (o.g == null) {
-                    o.g = new o.c_2(notificationManagerCompat.a_5.getApplicationContext());
+            synchronized (o.lock) {
+                if (o.sideChannelManager == null) {
+                    o.sideChannelManager = new o.SideChannelManager(notificationManagerCompat.context.getApplicationContext());
                 }
-                o.g.m.obtainMessage(0, notifyTask).sendToTarget();
+                o.sideChannelManager.handler.obtainMessage(0, notifyTask).sendToTarget();
             }
             // The side-channel path also cancels any notification already posted under id 999.
-            notificationManagerCompat.b_4.cancel(null, 999);
+            notificationManagerCompat.notificationManager.cancel(null, 999);
         } else {
-            notificationManagerCompat.b_4.notify(null, 999, notification);
+            notificationManagerCompat.notificationManager.notify(null, 999, notification);
         }
     }
 }
