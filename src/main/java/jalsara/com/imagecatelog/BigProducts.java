@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.BigProductsAdCallback;
@@ -68,14 +67,13 @@ public class BigProducts extends AppCompatActivity {
         // exits without an ad.
         InterstitialAd.load(BigProducts.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new
                 BigProductsAdCallback(this));
-        webView = (WebView) findViewById(R.id.webviewidPipePrice);
+        webView = findViewById(R.id.webviewidPipePrice);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:////android_asset/big_products.html");
-        ActionBar actionBar = getSupportActionBar();
         // The action bar must exist for the up button; requireNonNull fails early on a theme
         // without one.
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     /**

@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
@@ -41,12 +40,11 @@ public class BundledPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layout);
         setTitle(title);
-        webView = (WebView) findViewById(webViewId);
+        webView = findViewById(webViewId);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:////android_asset/" + page);
-        ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -11,7 +11,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
@@ -42,19 +41,18 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActionBar actionBar = getSupportActionBar();
         // The action bar is hidden here; requireNonNull fails early if the theme provides none.
-        Objects.requireNonNull(actionBar).hide();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adCard = (CardView) findViewById(R.id.id_card_ads);
+        adCard = findViewById(R.id.id_card_ads);
         // The exit confirmation card starts hidden and is toggled by onBackPressed.
         adCard.setVisibility(View.GONE);
-        thumbTwoLayout = (LinearLayout) findViewById(R.id.image_thumb_two);
+        thumbTwoLayout = findViewById(R.id.image_thumb_two);
         links[0] = "file:////android_asset/accessories.html";
         thumbTwoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         InterstitialAd.load(MainActivity.this, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", adRequest, new
                 MainAdCallback(this));
         LinearLayout thumbOneLayout;
-        thumbOneLayout = (LinearLayout) findViewById(R.id.image_thumb_one);
+        thumbOneLayout = findViewById(R.id.image_thumb_one);
         thumbOneLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         LinearLayout thumbThreeLayout;
-        thumbThreeLayout = (LinearLayout) findViewById(R.id.image_thumb_three);
+        thumbThreeLayout = findViewById(R.id.image_thumb_three);
         thumbThreeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        LinearLayout thumbFourLayout = (LinearLayout) findViewById(R.id.image_thumb_four);
+        LinearLayout thumbFourLayout = findViewById(R.id.image_thumb_four);
         thumbFourLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         LinearLayout thumbFiveLayout =
-                (LinearLayout) findViewById(R.id.image_thumb_five);
+                findViewById(R.id.image_thumb_five);
         thumbFiveLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        LinearLayout thumbSixLayout = (LinearLayout) findViewById(R.id.image_thumb_six);
+        LinearLayout thumbSixLayout = findViewById(R.id.image_thumb_six);
         thumbSixLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        LinearLayout steelSheetWeightLayout = (LinearLayout) findViewById(R.id.sheet_weight_btn);
+        LinearLayout steelSheetWeightLayout = findViewById(R.id.sheet_weight_btn);
         steelSheetWeightLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +166,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(myIntent);
             }
         });
-        TextView privacyPolicyTextView = (TextView) findViewById(R.id.privacy_policy_link_id);
+        TextView privacyPolicyTextView = findViewById(R.id.privacy_policy_link_id);
         privacyPolicyTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,14 +199,14 @@ public class MainActivity extends AppCompatActivity {
         adCard.setVisibility(adCard.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
         // Listeners are set again on every back press; each one replaces the previous listener, so
         // no handlers pile up.
-        Button exitNoButton = (Button) findViewById(R.id.exit_no);
+        Button exitNoButton = findViewById(R.id.exit_no);
         exitNoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 adCard.setVisibility(View.GONE);
             }
         });
-        Button exitYesButton = (Button) findViewById(R.id.exit_yes);
+        Button exitYesButton = findViewById(R.id.exit_yes);
         exitYesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -42,18 +41,17 @@ public class PipePrice extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner requests its ad on its own; the page loads whether or not an ad arrives.
         bannerAd.loadAd(adRequest);
-        webView = (WebView) findViewById(R.id.webviewidPipePrice);
+        webView = findViewById(R.id.webviewidPipePrice);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         // The page is read from the APK's assets folder, so it works offline; JavaScript is
         // enabled for its scripts.
         webView.loadUrl("file:////android_asset/index.html");
-        ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     public boolean onOptionsItemSelected(MenuItem item) {

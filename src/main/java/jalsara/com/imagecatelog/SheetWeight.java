@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
@@ -30,14 +29,13 @@ public class SheetWeight extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sheet_weight);
         setTitle("Steel Sheet Weight");
-        webView = (WebView) findViewById(R.id.webviewidSteelSheetWeight);
+        webView = findViewById(R.id.webviewidSteelSheetWeight);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         // The calculator page lives in its own assets subfolder, so its relative links resolve
         // within that folder.
         webView.loadUrl("file:////android_asset/sheet_weight/index.html");
-        ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     public boolean onOptionsItemSelected(MenuItem item) {

@@ -61,7 +61,7 @@ public class Www extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(Www.this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new
                 WwwAdCallback(this));
-        webView = (WebView) findViewById(R.id.id_web_www);
+        webView = findViewById(R.id.id_web_www);
         // A missing extra gives null here, and that null is passed to loadUrl.
         String urlLink = getIntent().getStringExtra("links");
         webView.setWebViewClient(new WebViewClient());
